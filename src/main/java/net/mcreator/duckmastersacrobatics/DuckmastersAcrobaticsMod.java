@@ -6,6 +6,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.duckmastersacrobatics.init.DuckmastersAcrobaticsModEntities;
 import net.mcreator.duckmastersacrobatics.init.DuckmastersAcrobaticsModItems;
+import net.mcreator.duckmastersacrobatics.network.DivekeybindMessage;
+import net.mcreator.duckmastersacrobatics.network.DoublejumpkeybindMessage;
+import net.mcreator.duckmastersacrobatics.network.DuckmastersAcrobaticsModVariables.PlayerVariablesSyncMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -43,5 +46,8 @@ public class DuckmastersAcrobaticsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DuckmastersAcrobaticsModItems.REGISTRY.register(bus);
 		DuckmastersAcrobaticsModEntities.REGISTRY.register(bus);
+		addNetworkMessage(DoublejumpkeybindMessage.class, DoublejumpkeybindMessage::buffer, DoublejumpkeybindMessage::new, DoublejumpkeybindMessage::handler);
+		addNetworkMessage(DivekeybindMessage.class, DivekeybindMessage::buffer, DivekeybindMessage::new, DivekeybindMessage::handler);
+		addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 }

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {}
