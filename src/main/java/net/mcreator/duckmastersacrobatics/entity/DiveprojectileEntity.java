@@ -12,7 +12,7 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 public class DiveprojectileEntity extends ThrowableItemProjectile {
-	public DiveprojectileEntity(EntityType<? extends DiveprojectileEntity> type, Level world) {
+	public DiveprojectileEntity(EntityType<DiveprojectileEntity> type, Level world) {
 		super(type, world);
 	}
 

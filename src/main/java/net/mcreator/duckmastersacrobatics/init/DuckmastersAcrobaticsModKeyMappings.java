@@ -47,9 +47,10 @@ public class DuckmastersAcrobaticsModKeyMappings {
 						// The press time is kept so the release can report the hold. For example,
 						// a press at 1000 ms and a release at 1350 ms sends 350.
 						DIVEKEYBIND_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE && DIVEKEYBIND_LASTPRESS != 0) {
 						// on release, send how long the key was held in milliseconds
 						int dt = (int) (System.currentTimeMillis() - DIVEKEYBIND_LASTPRESS);
+						DIVEKEYBIND_LASTPRESS = 0;
 						DuckmastersAcrobaticsMod.PACKET_HANDLER.sendToServer(new DivekeybindMessage(1, dt));
 						DivekeybindMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}
