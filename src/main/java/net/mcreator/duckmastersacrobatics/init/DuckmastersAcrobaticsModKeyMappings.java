@@ -20,8 +20,8 @@ public class DuckmastersAcrobaticsModKeyMappings {
 	 * Defaults are raw GLFW key codes. Players can rebind them, so the handlers compare against
 	 * getKey() rather than these numbers.
 	 */
-	public static final KeyMapping DOUBLEJUMPKEYBIND = new KeyMapping("key.duckmasters_acrobatics.doublejumpkeybind", 32, "key.categories.movement");
-	public static final KeyMapping DIVEKEYBIND = new KeyMapping("key.duckmasters_acrobatics.divekeybind", 340, "key.categories.movement");
+	public static final KeyMapping DOUBLEJUMPKEYBIND = new KeyMapping("key.duckmasters_acrobatics.doublejumpkeybind", GLFW.GLFW_KEY_SPACE, "key.categories.movement");
+	public static final KeyMapping DIVEKEYBIND = new KeyMapping("key.duckmasters_acrobatics.divekeybind", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.movement");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
